@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.CubeListBuilder.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public final class CubeListBuilder {
+    final List<ModelPart.Cube> cubes = new ArrayList<>();
+    private int u, v;
+    private boolean mirror;
+
+    private CubeListBuilder() {
+    }
+
+    public static CubeListBuilder m_171558_() {
+        return new CubeListBuilder();
+    }
+
+    public CubeListBuilder m_171514_(int u, int v) {
+        this.u = u;
+        this.v = v;
+        return this;
+    }
+
+    public CubeListBuilder m_171480_() {
+        return m_171555_(true);
+    }
+
+    public CubeListBuilder m_171555_(boolean mirror) {
+        this.mirror = mirror;
+        return this;
+    }
+
+    public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+        float g = deformation.grow;
+        cubes.add(new ModelPart.Cube(x - g, y - g, z - g, x + width + g, y + height + g, z + depth + g, u, v, mirror));
+        return this;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRendererProvider.
+package net.minecraft.client.renderer.entity;
+
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+    EntityRenderer<T> create(Context context);
+
+    class Context {
+        public Context() {
+        }
+
+        public ModelPart m_174023_(ModelLayerLocation location) {
+            Supplier<LayerDefinition> layer = EntityRenderersEvent.LAYERS.get(location);
+            if (layer == null) {
+                throw new IllegalArgumentException("No model for layer " + location);
+            }
+            return layer.get().bakeRoot();
+        }
+    }
+}

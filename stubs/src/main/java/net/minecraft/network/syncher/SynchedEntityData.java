@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's net.minecraft.network.syncher.SynchedEntityData.
+package net.minecraft.network.syncher;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class SynchedEntityData {
+    private static int nextId;
+    private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
+
+    /** defineId */
+    public static <T> EntityDataAccessor<T> m_135353_(Class<?> owner, EntityDataSerializer<T> serializer) {
+        return new EntityDataAccessor<>(nextId++, serializer);
+    }
+
+    /** define */
+    public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
+        if (values.containsKey(key)) {
+            throw new IllegalArgumentException("Duplicate id value for " + key.id());
+        }
+        values.put(key, value);
+    }
+
+    /** get */
+    @SuppressWarnings("unchecked")
+    public <T> T m_135370_(EntityDataAccessor<T> key) {
+        if (!values.containsKey(key)) {
+            throw new IllegalStateException("Unknown data id " + key.id());
+        }
+        return (T) values.get(key);
+    }
+
+    /** set */
+    public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
+        m_135370_(key);
+        values.put(key, value);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Forge's net.minecraftforge.registries.RegistryObject.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+    private final ResourceLocation id;
+    private T value;
+
+    RegistryObject(ResourceLocation id) {
+        this.id = id;
+    }
+
+    void fill(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T get() {
+        if (value == null) {
+            throw new NullPointerException("Registry object not present: " + id);
+        }
+        return value;
+    }
+}
