@@ -12,8 +12,10 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
     private final Registry<T> registry;
     private final String modid;
-    private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-    private final Map<ResourceLocation, RegistryObject<T>> byId = new LinkedHashMap<>();
+    private final Map<ResourceLocation, Entry<T>> entries = new LinkedHashMap<>();
+
+    private record Entry<T>(RegistryObject<T> object, Supplier<? extends T> supplier) {
+    }
 
     private DeferredRegister(Registry<T> registry, String modid) {
         this.registry = registry;
@@ -27,12 +29,11 @@ public class DeferredRegister<T> {
     @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         ResourceLocation id = ResourceLocation.fromNamespaceAndPath(modid, name);
-        if (byId.containsKey(id)) {
+        if (entries.containsKey(id)) {
             throw new IllegalArgumentException("Duplicate registration " + id);
         }
         RegistryObject<T> object = new RegistryObject<>(id);
-        byId.put(id, object);
-        entries.put(object, supplier);
+        entries.put(id, new Entry<>(object, supplier));
         return (RegistryObject<I>) object;
     }
 
@@ -40,10 +41,10 @@ public class DeferredRegister<T> {
     public void register(IEventBus bus) {
         bus.addListener(RegisterEvent.class, event -> {
             if (event.registry() == registry) {
-                byId.forEach((id, object) -> {
-                    T value = entries.get(object).get();
+                entries.forEach((id, entry) -> {
+                    T value = entry.supplier().get();
                     registry.entries.put(id, value);
-                    object.fill(value);
+                    entry.object().fill(value);
                 });
             }
         });
