@@ -170,9 +170,10 @@ public class BoarEntity extends Animal {
      * The nearest entity is chosen by squared distance.
      */
     private void checkNearbyEntities() {
-        // Once an enemy is set, no scanning happens. Only the enemy failing m_6084_ clears it.
+        // Once an enemy is set, no scanning happens. Only the enemy failing m_6084_ or turning
+        // spectator clears it.
         if (this.enemy != null) {
-            if (!this.enemy.m_6084_()) {
+            if (!this.enemy.m_6084_() || this.enemy.m_5833_()) {
                 clearEnemy();
             }
             return;
@@ -185,6 +186,7 @@ public class BoarEntity extends Animal {
         List<LivingEntity> nearby = this.m_9236_().m_6443_(LivingEntity.class, searchBox, e ->
                 e != this
                         && e.m_6084_()
+                        && !e.m_5833_() // spectators are not in the game
                         && !(e instanceof BoarEntity) // boars don't anger each other
         );
 

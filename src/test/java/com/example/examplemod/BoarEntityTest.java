@@ -57,7 +57,7 @@ class BoarEntityTest {
     }
 
     @Test
-    void angersAtTheNearestAfter100TicksInARowButNeverAtBoars() {
+    void angersAtTheNearestAfter100TicksInARowButNeverAtBoarsOrSpectators() {
         ServerLevel level = TestLevels.serverLevel();
         BoarEntity boar = boar(level, 0, 0);
         boar.f_19796_ = new RandomSource(1); // its strolls never take it off the floor
@@ -65,6 +65,11 @@ class BoarEntityTest {
         run(level, boar, other, 3, 150);
         assertNull(boar.getTarget());
         other.discard();
+        Player spectator = player(level, 3, 0);
+        spectator.setSpectator(true);
+        run(level, boar, spectator, 3, 150);
+        assertNull(boar.getTarget());
+        spectator.discard();
 
         Player a = player(level, 5, 0);
         run(level, boar, a, 5, 99);
@@ -80,7 +85,7 @@ class BoarEntityTest {
     }
 
     @Test
-    void hurtBoarAndBoarsWithin16TakeTheAttackerButNotABoar() {
+    void hurtBoarAndBoarsWithin16TakeTheAttackerButNotABoarAndDropItAsASpectator() {
         ServerLevel level = TestLevels.serverLevel();
         BoarEntity boar = boar(level, 0, 0);
         BoarEntity near = boar(level, 12, 0);
@@ -95,6 +100,9 @@ class BoarEntityTest {
         assertSame(player, boar.getTarget());
         assertSame(player, near.getTarget());
         assertNull(far.getTarget());
+        player.setSpectator(true);
+        level.tick();
+        assertNull(boar.getTarget());
     }
 
     @Test

@@ -129,6 +129,11 @@ public abstract class Entity {
         return !removed;
     }
 
+    /** isSpectator */
+    public boolean m_5833_() {
+        return false;
+    }
+
     /** Host: takes it out of the level. */
     public void discard() {
         removed = true;

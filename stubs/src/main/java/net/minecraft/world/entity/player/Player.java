@@ -23,9 +23,21 @@ public class Player extends LivingEntity {
 
     private final Abilities abilities = new Abilities();
     private final Inventory inventory = new Inventory();
+    private boolean spectator;
 
     public Player(Level level) {
         super(TYPE, level);
+    }
+
+    /** Host: puts the player in or out of spectator mode. */
+    public void setSpectator(boolean spectator) {
+        this.spectator = spectator;
+    }
+
+    /** isSpectator */
+    @Override
+    public boolean m_5833_() {
+        return spectator;
     }
 
     /** getAbilities */
