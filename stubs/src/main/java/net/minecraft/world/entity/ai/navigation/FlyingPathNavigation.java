@@ -7,21 +7,16 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public class FlyingPathNavigation extends PathNavigation {
-    private boolean canOpenDoors;
-    private boolean canFloat;
-
     public FlyingPathNavigation(Mob mob, Level level) {
         super(mob, level);
     }
 
-    /** setCanOpenDoors */
+    /** setCanOpenDoors: the stand-in level has no doors. */
     public void m_26440_(boolean canOpenDoors) {
-        this.canOpenDoors = canOpenDoors;
     }
 
-    /** setCanFloat */
+    /** setCanFloat: the stand-in level has no water. */
     public void m_7008_(boolean canFloat) {
-        this.canFloat = canFloat;
     }
 
     @Override
