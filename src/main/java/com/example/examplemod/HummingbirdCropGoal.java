@@ -51,7 +51,7 @@ public class HummingbirdCropGoal extends Goal {
             return false;
         }
 
-        // The goal ends as soon as the block stops being a crop or the check at 160 turns true.
+        // The goal ends as soon as the block stops being a crop or m_52307_ below turns true.
         BlockState state = this.hummingbird.m_9236_().m_8055_(targetCrop);
         if (state.m_60734_() instanceof CropBlock crop) {
             return !crop.m_52307_(state);
@@ -93,7 +93,7 @@ public class HummingbirdCropGoal extends Goal {
         BlockState state = this.hummingbird.m_9236_().m_8055_(targetCrop);
         if (state.m_60734_() instanceof CropBlock crop) {
             if (crop.m_52307_(state)) {
-                // Clearing the target makes the check at 154 end the goal.
+                // Clearing the target makes the null check in m_8045_ end the goal.
                 targetCrop = null;
                 return;
             }
@@ -103,7 +103,7 @@ public class HummingbirdCropGoal extends Goal {
                 crop.m_52263_(this.hummingbird.m_9236_(), targetCrop, state);
                 this.hummingbird.m_9236_().m_46796_(2005, targetCrop, 0); // Particle effect
 
-                // Read again because the call at 202 may have changed the block.
+                // Read again because m_52263_ may have changed the block.
                 BlockState newState = this.hummingbird.m_9236_().m_8055_(targetCrop);
                 if (newState.m_60734_() instanceof CropBlock newCrop && newCrop.m_52307_(newState)) {
                     targetCrop = null;

@@ -61,7 +61,7 @@ public class HummingbirdEntity extends TamableAnimal {
     @Override
     public void m_7380_(CompoundTag nbt) {
         super.m_7380_(nbt);
-        // This key must match the one read at 312.
+        // This key must match the one read in m_7378_.
         nbt.m_128405_("HummingbirdVariant", this.getVariant());
     }
 
@@ -97,12 +97,12 @@ public class HummingbirdEntity extends TamableAnimal {
     public InteractionResult m_6071_(Player player, InteractionHand hand) {
         ItemStack itemstack = player.m_21120_(hand);
         // Any other item, or the case where this check is true, falls through to the inherited
-        // handling at 358.
+        // handling in super.m_6071_.
         if (!m_21824_() && itemstack.m_150930_(Items.f_42787_)) {
             if (!m_9236_().f_46443_) {
                 if (!player.m_150110_().f_35937_) {
                     // If the stack runs out, the bottle takes over its hand slot. Otherwise it is
-                    // dropped when the call at 344 returns false.
+                    // dropped when m_36054_ returns false.
                     itemstack.m_41774_(1);
                     ItemStack bottleStack = new ItemStack(Items.f_42590_);
                     if (itemstack.m_41619_()) {
