@@ -380,7 +380,7 @@ public class BoarEntity extends Animal {
                     BlockState state = this.m_9236_().m_8055_(pos);
 
                     // Ламаємо рослини (пшениця, морква, картопля тощо)
-                    if (state.m_60734_() instanceof net.minecraft.world.level.block.CropBlock) {
+                    if (state.m_60734_() instanceof CropBlock) {
                         this.m_9236_().m_46953_(pos, true, this);
                     }
                     // Otherwise turn farmland into dirt
@@ -437,7 +437,7 @@ public class BoarEntity extends Animal {
         }
 
         // approach faster as preparation progresses
-        double progress = Math.min(1.0D, this.chargePrepareTimer / 40.0D);
+        double progress = Math.min(1.0D, this.chargePrepareTimer / (double) CHARGE_PREPARE_TIME);
         // The speed goes from 0.50 at the start through 0.75 at tick 20 to 1.0 at tick 40.
         double preparationSpeed = 0.50D + 0.50D * progress;
         this.m_21573_().m_5624_(this.enemy, preparationSpeed);
@@ -743,7 +743,7 @@ public class BoarEntity extends Animal {
                     BlockState aboveState = level.m_8055_(above);
                     // Crops go first. Converting the block below first could change what stands
                     // above.
-                    if (aboveState.m_60734_() instanceof net.minecraft.world.level.block.CropBlock) {
+                    if (aboveState.m_60734_() instanceof CropBlock) {
                         level.m_46953_(above, true, BoarEntity.this);
                     }
 
@@ -793,7 +793,7 @@ public class BoarEntity extends Animal {
     }
 
     @Override
-    public boolean m_142535_(float fallDistance, float damageMultiplier, net.minecraft.world.damagesource.DamageSource source) {
+    public boolean m_142535_(float fallDistance, float damageMultiplier, DamageSource source) {
         // default (vanilla) fall damage
         return super.m_142535_(fallDistance, damageMultiplier, source);
     }
